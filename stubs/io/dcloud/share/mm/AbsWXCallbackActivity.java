@@ -1,11 +1,8 @@
 /* Stand-in for DCloud's SDK (not served). */
 package io.dcloud.share.mm;
 
-import android.app.Activity;
-import android.os.Bundle;
-
-public class AbsWXCallbackActivity extends Activity {
-    protected void onCreate(Bundle b) {
+public class AbsWXCallbackActivity extends android.app.Activity {
+    protected void onCreate(android.os.Bundle b) {
         super.onCreate(b);
         finish();
     }
